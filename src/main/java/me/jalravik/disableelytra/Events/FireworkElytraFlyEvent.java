@@ -14,7 +14,7 @@ public class FireworkElytraFlyEvent implements Listener {
         // Players with disableelytra.bypass skip every check and may boost freely.
         if(!e.getPlayer().hasPermission("disableelytra.bypass")) {
             if (e.getPlayer().isGliding()) {
-                if (e.getPlayer().getItemInHand().getType() == Material.FIREWORK_ROCKET) {
+                if (e.getMaterial() == Material.FIREWORK_ROCKET) {
                     // Only right-clicks in the air are cancelled; clicks on blocks pass through.
                     if (e.getAction() == Action.RIGHT_CLICK_AIR) {
                         e.setCancelled(true);
