@@ -10,7 +10,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 public class FireworkElytraFlyEvent implements Listener {
 
     @EventHandler
-    public void PlayerInteractEvent(PlayerInteractEvent e){
+    public void onPlayerInteract(PlayerInteractEvent e){
         // Players with disableelytra.bypass skip every check and may boost freely.
         if(!e.getPlayer().hasPermission("disableelytra.bypass")) {
             if (e.getPlayer().isGliding()) {
